@@ -1540,7 +1540,7 @@ public final class ManufacturerModelMessageProtos
   {
     // This serialized descriptor defines both message types. Field numbers and types here must
     // match the tags used by the parsing constructors and writeTo.
-    String[] descriptorData = { "\n\033manufacturermodeldata.proto\0224com.fensatro.comgooglewidevinesoftwaredrmremover\"r\n\025ManufacturerModelData\022Y\n\rmanufacturers\030\001 \003(\0132B.com.fensatro.comgooglewidevinesoftwaredrmremover.Manufacturer\",\n\fManufacturer\022\016\n\006models\030\001 \003(\t\022\f\n\004name\030\002 \001(\tBV\n4com.fensatro.comgooglewidevinesoftwaredrmremoverB\036ManufacturerModelMessageProtos" };
+    String[] descriptorData = { "\n\033manufacturermodeldata.proto\0220com.fensatro.comgooglewidevinesoftwaredrmremover\"n\n\025ManufacturerModelData\022U\n\rmanufacturers\030\001 \003(\0132>.com.fensatro.comgooglewidevinesoftwaredrmremover.Manufacturer\",\n\014Manufacturer\022\016\n\006models\030\001 \003(\t\022\014\n\004name\030\002 \001(\tBR\n0com.fensatro.comgooglewidevinesoftwaredrmremoverB\036ManufacturerModelMessageProtos" };
     
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {

@@ -38,7 +38,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.ixreren.lab.sidedoor.DiscoverNearbyStadiumEventMessageContainer;
+import com.ixreren.lab.protobuf.DiscoverNearbyStadiumEventMessageContainer;
 import com.stericson.RootShell.exceptions.RootDeniedException;
 import com.stericson.RootShell.execution.Command;
 import com.stericson.RootTools.RootTools;

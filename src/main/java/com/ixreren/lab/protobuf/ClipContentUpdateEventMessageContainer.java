@@ -923,14 +923,14 @@ public final class ClipContentUpdateEventMessageContainer {
     // Serialized descriptor of the .proto file, split into string pieces. It must stay in sync
     // with the field numbers and types handled above.
     String[] descriptorData = {
-      "\n#clipcontentupdateeventmessage.proto\022\026com" +
+      "\n#clipcontentupdateeventmessage.proto\022\030com" +
       ".ixreren.lab.protobuf\032\027clipstreammessage.p" +
-      "roto\032\030videostreammessage.proto\"\266\001\n\035ClipC" +
-      "ontentUpdateEventMessage\022A\n\016clipStreamLi" +
-      "st\030\001 \003(\0132).com.ixreren.lab.protobuf.ClipSt" +
-      "reamMessage\022\021\n\tmessageId\030\002 \001(\005\022?\n\013videoS" +
-      "tream\030\003 \001(\0132*.com.ixreren.lab.protobuf.Vi" +
-      "deoStreamMessageB@\n\026com.ixreren.lab.protob" +
+      "roto\032\030videostreammessage.proto\"\272\001\n\035ClipC" +
+      "ontentUpdateEventMessage\022C\n\016clipStreamLi" +
+      "st\030\001 \003(\0132+.com.ixreren.lab.protobuf.ClipSt" +
+      "reamMessage\022\021\n\tmessageId\030\002 \001(\005\022A\n\013videoS" +
+      "tream\030\003 \001(\0132,.com.ixreren.lab.protobuf.Vi" +
+      "deoStreamMessageBB\n\030com.ixreren.lab.protob" +
       "ufB&ClipContentUpdateEventMessageContain" +
       "er"
     };

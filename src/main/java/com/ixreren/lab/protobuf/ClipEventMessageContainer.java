@@ -785,12 +785,12 @@ public final class ClipEventMessageContainer {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\026clipeventmessage.proto\022\026com.ixreren.lab." +
-      "protobuf\032\027matcheventmessage.proto\"\225\001\n\020Cl" +
+      "\n\026clipeventmessage.proto\022\030com.ixreren.lab." +
+      "protobuf\032\027matcheventmessage.proto\"\227\001\n\020Cl" +
       "ipEventMessage\022\026\n\016startTimeStamp\030\001 \001(\003\022\024" +
       "\n\014matchEventId\030\002 \001(\005\022\024\n\014endTimeStamp\030\003 \001" +
-      "(\003\022=\n\nmatchEvent\030\004 \001(\0132).com.ixreren.lab.p" +
-      "rotobuf.MatchEventMessageB3\n\026com.ixreren.l" +
+      "(\003\022?\n\nmatchEvent\030\004 \001(\0132+.com.ixreren.lab.p" +
+      "rotobuf.MatchEventMessageB5\n\030com.ixreren.l" +
       "ab.protobufB\031ClipEventMessageContainer"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -33,7 +33,7 @@ public final class ClipQueryEventResponseMessageContainer {
 
    // Builds the file descriptor from the serialized .proto definition.
    static {
-      String[] descriptorData = {"\n#clipqueryeventresponsemessage.proto\u0012\u0016com.huiti.lab.protobuf\u001a\u0017clipstreammessage.proto\"u\n\u001dClipQueryEventResponseMessage\u0012A\n\u000eclipStreamList\u0018\u0001 \u0003(\u000b2).com.huiti.lab.protobuf.ClipStreamMessage\u0012\u0011\n\tmessageId\u0018\u0002 \u0001(\u0005B@\n\u0016com.huiti.lab.protobufB&ClipQueryEventResponseMessageContainer"};
+      String[] descriptorData = {"\n#clipqueryeventresponsemessage.proto\u0012\u0018com.ixreren.lab.protobuf\u001a\u0017clipstreammessage.proto\"w\n\u001dClipQueryEventResponseMessage\u0012C\n\u000eclipStreamList\u0018\u0001 \u0003(\u000b2+.com.ixreren.lab.protobuf.ClipStreamMessage\u0012\u0011\n\tmessageId\u0018\u0002 \u0001(\u0005BB\n\u0018com.ixreren.lab.protobufB&ClipQueryEventResponseMessageContainer"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             ClipQueryEventResponseMessageContainer.descriptor = root;

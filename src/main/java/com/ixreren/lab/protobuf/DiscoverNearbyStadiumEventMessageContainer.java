@@ -859,13 +859,13 @@ public final class DiscoverNearbyStadiumEventMessageContainer {
 		// Serialized file descriptor; it is parsed once when this class loads and must agree with
 		// the field numbers and types used above.
 		String[] descriptorData = {
-				"\n>com/ixreren/lab/protobuf/discovernearbystadiume"
-						+ "ventmessage.proto\022\026com.ixreren.lab.protobuf"
+				"\n@com/ixreren/lab/protobuf/discovernearbystadiume"
+						+ "ventmessage.proto\022\030com.ixreren.lab.protobuf"
 						+ "\"\231\001\n!DiscoverNearbyStadiumEventMessage\022\025\n"
 						+ "\tlongitude\030\001 \001(\002B\002\030\001\022\024\n\010latitude\030\002 \001(\002B"
 						+ "\002\030\001\022\026\n\016replyTopicName\030\003 \001(\t\022\027\n\017longitud"
-						+ "eDouble\030\004 \001(\001\022\026\n\016latitudeDouble\030\005 \001(\001BD\n"
-						+ "\026com.ixreren.lab.protobufB*DiscoverNearbySt"
+						+ "eDouble\030\004 \001(\001\022\026\n\016latitudeDouble\030\005 \001(\001BF\n"
+						+ "\030com.ixreren.lab.protobufB*DiscoverNearbySt"
 						+ "adiumEventMessageContainer" };
 
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1035,11 +1035,11 @@ public final class DiscoverNearbyStadiumResponseMessageContainer {
         // descriptor must be buildable first.
         final String[] descriptorData = {
                 "\n*discovernearbystadiumresponsemessage."
-                        + "proto\022\026com.ixreren.lab.protobuf\032\024stadiumm"
-                        + "essage.proto\"w\n$DiscoverNearbyStadiumResp"
-                        + "onseMessage\022\025\n\rlocalServerId\030\001 \001(\t\0228\n\010sta"
-                        + "diums\030\002 \003(\0132&.com.ixreren.lab.protobuf.Sta"
-                        + "diumMessageBG\n\026com.ixreren.lab.protobufB-Di"
+                        + "proto\022\030com.ixreren.lab.protobuf\032\024stadiumm"
+                        + "essage.proto\"y\n$DiscoverNearbyStadiumResp"
+                        + "onseMessage\022\025\n\rlocalServerId\030\001 \001(\t\022:\n\010sta"
+                        + "diums\030\002 \003(\0132(.com.ixreren.lab.protobuf.Sta"
+                        + "diumMessageBI\n\030com.ixreren.lab.protobufB-Di"
                         + "scoverNearbyStadiumResponseMessageContain"
                         + "er"
         };

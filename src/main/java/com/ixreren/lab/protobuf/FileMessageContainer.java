@@ -39,7 +39,7 @@ public final class FileMessageContainer {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u0011filemessage.proto\u0012\u0016com.huiti.lab.protobuf\"\u00a9\u0001\n\u000bFileMessage\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u00126\n\tsub_files\u0018\u0002 \u0003(\u000b2#.com.huiti.lab.protobuf.FileMessage\u0012\u000f\n\u0007is_file\u0018\u0003 \u0001(\b\u0012\u0014\n\ffile_content\u0018\u0004 \u0001(\f\u0012\u0018\n\u0010file_start_index\u0018\u0005 \u0001(\u0005\u0012\u0013\n\u000bfile_length\u0018\u0006 \u0001(\u0005B.\n\u0016com.huiti.lab.protobufB\u0014FileMessageContainer"};
+        String[] descriptorData = new String[]{"\n\u0011filemessage.proto\u0012\u0018com.ixreren.lab.protobuf\"\u00ab\u0001\n\u000bFileMessage\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u00128\n\tsub_files\u0018\u0002 \u0003(\u000b2%.com.ixreren.lab.protobuf.FileMessage\u0012\u000f\n\u0007is_file\u0018\u0003 \u0001(\b\u0012\u0014\n\ffile_content\u0018\u0004 \u0001(\f\u0012\u0018\n\u0010file_start_index\u0018\u0005 \u0001(\u0005\u0012\u0013\n\u000bfile_length\u0018\u0006 \u0001(\u0005B0\n\u0018com.ixreren.lab.protobufB\u0014FileMessageContainer"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

@@ -3996,23 +3996,23 @@ public final class StadiumComputerMessageContainer {
         // The enum order and the field order it defines must match the indices used by
         // getEnumTypes().get(n) and by the accessor-name array below.
         String[] descriptorData = {
-            "\n\034stadiumcomputermessage.proto\022\026com.ixreren" +
-                ".lab.protobuf\"\375\006\n\026StadiumComputerMessag" +
+            "\n\034stadiumcomputermessage.proto\022\030com.ixreren" +
+                ".lab.protobuf\"\203\007\n\026StadiumComputerMessag" +
                 "e\022\n\n\002id\030\002 \001(\005\022\021\n\tstreamUrl\030\003 \001(\t\022\025\n\rrtm" +
                 "p_push_url\030\004 \001(\t\022\026\n\016pili_stream_id\030\005 \001(" +
                 "\t\022\021\n\tpili_json\030\006 \001(\t\022\023\n\013clip_amount\030\007 \001" +
                 "(\005\022\020\n\010live_url\030\010 \001(\t\022\022\n\nstadium_id\030\t \001(" +
                 "\005\022\024\n\014stadium_name\030\n \001(\t\022\024\n\014snapshot_url" +
                 "\030\013 \001(\t\022\025\n\ris_publishing\030\014 \001(\010\022\016\n\006gameId" +
-                "\030\016 \001(\t\022Q\n\ndirectMode\030\017 \001(\0162=.com.ixreren.l" +
+                "\030\016 \001(\t\022S\n\ndirectMode\030\017 \001(\0162?.com.ixreren.l" +
                 "ab.protobuf.StadiumComputerMessage.Direc" +
-                "tModeType\022M\n\010gameMode\030\020 \001(\0162;.com.ixreren",
+                "tModeType\022O\n\010gameMode\030\020 \001(\0162=.com.ixreren",
             ".lab.protobuf.StadiumComputerMessage.Game" +
                 "ModeType\022\020\n\010gameType\030\021 \001(\t\022\026\n\016startTime" +
                 "Stamp\030\022 \001(\003\022\024\n\014endTimeStamp\030\023 \001(\003\022\024\n\014hos" +
                 "tTeamName\030\024 \001(\t\022\025\n\rguestTeamName\030\025 \001(\t\022" +
                 "\025\n\rhostTeamScore\030\026 \001(\005\022\026\n\016guestTeamScor" +
-                "e\030\027 \001(\005\022Q\n\ngameStatus\030\030 \001(\0162=.com.ixreren." +
+                "e\030\027 \001(\005\022S\n\ngameStatus\030\030 \001(\0162?.com.ixreren." +
                 "lab.protobuf.StadiumComputerMessage.Game" +
                 "StatusType\022\025\n\rvideoStreamId\030\031 \001(\005\022\025\n\rlo" +
                 "calServerId\030\032 \001(\t\"E\n\016GameStatusType\022\017\n\013N" +
@@ -4020,7 +4020,7 @@ public final class StadiumComputerMessageContainer {
             "\n\005ENDED\020\003\"1\n\016DirectModeType\022\t\n\005CLOUD\020\000\022" +
                 "\n\n\006MANUAL\020\001\022\010\n\004AUTO\020\002\";\n\014GameModeType\022" +
                 "\t\n\005HUITI\020\000\022\n\n\006SCHOOL\020\001\022\n\n\006SINGLE\020\002\022\010\n\004W" +
-                "ILD\020\003B9\n\026com.ixreren.lab.protobufB\037Stadium" +
+                "ILD\020\003B;\n\030com.ixreren.lab.protobufB\037Stadium" +
                 "ComputerMessageContainer"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

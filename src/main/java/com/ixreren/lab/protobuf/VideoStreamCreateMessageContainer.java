@@ -1220,17 +1220,17 @@ public final class VideoStreamCreateMessageContainer {
         // internalBuildGeneratedFileFrom; editing any byte changes the schema the runtime sees, so
         // it must stay in step with the field numbers and accessor names used in this class.
         String[] descriptorData = {
-                "\n\036videostreamcreatemessage.proto\022\026com.hu" +
-                        "iti.lab.protobuf\032\030videostreammessage.pro" +
-                        "to\032\024stadiummessage.proto\032\022courtmessage.p",
-                "roto\"\345\001\n\030VideoStreamCreateMessage\022C\n\017vid" +
-                        "eoStreamList\030\001 \001(\0132*.com.ixreren.lab.prot" +
-                        "obuf.VideoStreamMessage\022\026\n\016replyTopicNa" +
-                        "me\030\002 \001(\t\0227\n\007stadium\030\003 \001(\0132&.com.ixreren.l" +
-                        "ab.protobuf.StadiumMessage\0223\n\005court\030\004 \001(" +
-                        "\0132$.com.ixreren.lab.protobuf.CourtMessageB",
-                ";\n\026com.ixreren.lab.protobufB!VideoStreamCr" +
-                        "eateMessageContainer"
+                "\n\036videostreamcreatemessage.proto\022\030com.ix" +
+                        "reren.lab.protobuf\032\030videostreammessage.p" +
+                        "roto\032\024stadiummessage.proto\032\022courtmessage",
+                ".proto\"\353\001\n\030VideoStreamCreateMessage\022E\n\017v" +
+                        "ideoStreamList\030\001 \001(\0132,.com.ixreren.lab.pr" +
+                        "otobuf.VideoStreamMessage\022\026\n\016replyTopic" +
+                        "Name\030\002 \001(\t\0229\n\007stadium\030\003 \001(\0132(.com.ixreren" +
+                        ".lab.protobuf.StadiumMessage\0225\n\005court\030\004 " +
+                        "\001(\0132&.com.ixreren.lab.protobuf.CourtMessag",
+                "eB=\n\030com.ixreren.lab.protobufB!VideoStream" +
+                        "CreateMessageContainer"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

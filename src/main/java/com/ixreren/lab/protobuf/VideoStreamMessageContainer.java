@@ -4274,31 +4274,31 @@ public final class VideoStreamMessageContainer {
         // within the class-file constant size limit. It must stay byte-for-byte consistent with
         // the field numbers, tags and accessor names used throughout this class.
         String[] descriptorData = {
-                "\n\030videostreammessage.proto\022\026com.ixreren.lab" +
-                        ".protobuf\032\023cameramessage.proto\"\204\007\n\022VideoStr" +
+                "\n\030videostreammessage.proto\022\030com.ixreren.lab" +
+                        ".protobuf\032\023cameramessage.proto\"\214\007\n\022VideoStr" +
                         "eamMessage\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\005\022\021\n\ts" +
                         "treamUrl\030\003 \001(\t\022\025\n\rrtmp_push_url\030\004 \001(\t\022\026\n" +
                         "\016pili_stream_id\030\005 \001(\t\022\021\n\tpili_json\030\006 \001(\t" +
-                        "\022\023\n\013clip_amount\030\007 \001(\005\022\020\n\blive_url\030\010 \001(\t\022" +
-                        "\022\n\nstadium_id\030\t \001(\005\022\024\n\fstadium_name\030\n \001(" +
+                        "\022\023\n\013clip_amount\030\007 \001(\005\022\020\n\010live_url\030\010 \001(\t\022" +
+                        "\022\n\nstadium_id\030\t \001(\005\022\024\n\014stadium_name\030\n \001(" +
                         "\t\022\024\n\014snapshot_url\030\013 \001(\t\022\025\n\ris_publishing" +
-                        "\030\014 \001(\b\0225\n\006camera\030\r \003(\0132%.com.ixreren.lab.p" +
-                        "rotobuf.CameraMessage\022\016\n\006gameId\030\016 \001(\t\022M\n",
-                "\ndirectMode\030\017 \001(\01629.com.ixreren.lab.prot" +
-                        "obuf.VideoStreamMessage.DirectModeType\022I" +
-                        "\n\010gameMode\030\020 \001(\01627.com.ixreren.lab.protobu" +
+                        "\030\014 \001(\010\0227\n\006camera\030\r \003(\0132\'.com.ixreren.lab.p" +
+                        "rotobuf.CameraMessage\022\016\n\006gameId\030\016 \001(\t\022O\n",
+                "\ndirectMode\030\017 \001(\0162;.com.ixreren.lab.prot" +
+                        "obuf.VideoStreamMessage.DirectModeType\022K" +
+                        "\n\010gameMode\030\020 \001(\01629.com.ixreren.lab.protobu" +
                         "f.VideoStreamMessage.GameModeType\022\020\n\010gam" +
-                        "eType\030\021 \001(\t\022\026\n\016startTimeStamp\030\022 \001(\003\022\024\n\fen" +
+                        "eType\030\021 \001(\t\022\026\n\016startTimeStamp\030\022 \001(\003\022\024\n\014en" +
                         "dTimeStamp\030\023 \001(\003\022\024\n\014hostTeamName\030\024 \001(\t\022\025" +
                         "\n\rguestTeamName\030\025 \001(\t\022\025\n\rhostTeamScore\030\026" +
-                        " \001(\005\022\026\n\016guestTeamScore\030\027 \001(\005\022M\n\ngameStat" +
-                        "us\030\030 \001(\01629.com.ixreren.lab.protobuf.VideoS",
+                        " \001(\005\022\026\n\016guestTeamScore\030\027 \001(\005\022O\n\ngameStat" +
+                        "us\030\030 \001(\0162;.com.ixreren.lab.protobuf.VideoS",
                 "treamMessage.GameStatusType\"E\n\016GameStatu" +
                         "sType\022\017\n\013NOT_STARTED\020\000\022\013\n\007PLAYING\020\001\022\n\n\006P" +
                         "AUSED\020\002\022\t\n\005ENDED\020\003\"1\n\016DirectModeType\022\t\n\005" +
                         "CLOUD\020\000\022\n\n\006MANUAL\020\001\022\010\n\004AUTO\020\002\";\n\014GameMod" +
                         "eType\022\t\n\005HUITI\020\000\022\n\n\006SCHOOL\020\001\022\n\n\006SINGLE\020\002\022" +
-                        "\010\n\004WILD\020\003B5\n\026com.ixreren.lab.protobufB\033Vide" +
+                        "\010\n\004WILD\020\003B7\n\030com.ixreren.lab.protobufB\033Vide" +
                         "oStreamMessageContainer"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
