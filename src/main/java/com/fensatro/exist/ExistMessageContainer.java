@@ -515,6 +515,21 @@ public final class ExistMessageContainer {
         onChanged();
         return this;
       }
+      public Builder clearServiceName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        serviceName_ = getDefaultInstance().getServiceName();
+        onChanged();
+        return this;
+      }
+      public Builder setServiceNameBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        serviceName_ = value;
+        onChanged();
+        return this;
+      }
 
       // required int32 port = 2;
       private int port_;
@@ -527,6 +542,12 @@ public final class ExistMessageContainer {
       public Builder setPort(int value) {
         bitField0_ |= 0x00000002;
         port_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearPort() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        port_ = 0;
         onChanged();
         return this;
       }
@@ -545,6 +566,12 @@ public final class ExistMessageContainer {
         }
         bitField0_ |= 0x00000004;
         protocolType_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearProtocolType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        protocolType_ = ServiceProtocolType.TCP;
         onChanged();
         return this;
       }
