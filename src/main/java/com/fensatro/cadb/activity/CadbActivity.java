@@ -325,6 +325,15 @@ public class CadbActivity extends Activity
     startPublishService();
   }
 
+  @Override protected void onDestroy()
+  {
+    timer.cancel(); // 停止发布服务
+    ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(locationListener); // 停止定位
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver); // 注销广播接收器
+
+    super.onDestroy();
+  }
+
   private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() // 广播接收器
     {
       @Override
@@ -636,6 +645,9 @@ public class CadbActivity extends Activity
     catch(IOException | RootDeniedException | TimeoutException e)
       {
         e.printStackTrace();
+
+        uirepairprogressBar.setVisibility(View.INVISIBLE); // 隐藏进度指示条
+        progressValuetextView1.setVisibility(View.VISIBLE); // 修复按钮重新出现，可以重试
       }
 
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,6 +26,8 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -264,5 +268,33 @@ public class CadbActivityTest {
 
     assertTrue(locations.getLocationUpdateListeners().isEmpty());
     assertEquals(0.0, kept(activity)[0], 0);
+  }
+
+  @Test
+  public void destroyStopsPublishingAndLocationUpdates() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    ShadowLocationManager locations = shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE));
+    locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    ActivityController<CadbActivity> controller = Robolectric.buildActivity(CadbActivity.class).setup();
+    idle();
+    Field field = CadbActivity.class.getDeclaredField("timer");
+    field.setAccessible(true);
+    Timer timer = (Timer) field.get(controller.get());
+    assertTrue(!locations.getLocationUpdateListeners().isEmpty());
+
+    controller.pause().stop().destroy();
+
+    assertTrue(locations.getLocationUpdateListeners().isEmpty());
+    try {
+      timer.schedule(new TimerTask() {
+        @Override
+        public void run() {
+        }
+      }, 1);
+      fail("the publish timer still runs");
+    } catch (IllegalStateException cancelled) {
+      // a cancelled timer takes no more tasks
+    }
   }
 }

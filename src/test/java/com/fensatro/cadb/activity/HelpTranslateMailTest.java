@@ -108,6 +108,21 @@ public class HelpTranslateMailTest {
   }
 
   @Test
+  public void destroyedScreenNoLongerTakesTheBroadcast() throws Exception {
+    Robolectric.buildActivity(CadbActivity.class).setup().pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Intent intent = new Intent(ACTION)
+        .putExtra(KEY + "AddressKey", "someone@mail.example")
+        .putExtra(KEY + "SubjectKey", "a subject")
+        .putExtra(KEY + "BodyKey", "a body");
+    LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcast(intent);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(0, mail.getReceivedMessages().length);
+  }
+
+  @Test
   public void unreachableServerShowsTheFailedToastAndTheButtonAgain() throws Exception {
     try (ServerSocket closed = new ServerSocket(0)) {
       System.setProperty("cadb.smtp.port", String.valueOf(closed.getLocalPort()));
