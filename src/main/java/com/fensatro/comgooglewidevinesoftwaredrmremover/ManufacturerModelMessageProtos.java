@@ -20,8 +20,6 @@ public final class ManufacturerModelMessageProtos
    */
   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry)
   {
-    
-    return;
   }
   
   public interface ManufacturerModelDataOrBuilder
@@ -30,13 +28,13 @@ public final class ManufacturerModelMessageProtos
     
     List<ManufacturerModelMessageProtos.Manufacturer> getManufacturersList();
     
-    ManufacturerModelMessageProtos.Manufacturer getManufacturers(int param1Int);
+    ManufacturerModelMessageProtos.Manufacturer getManufacturers(int index);
     
     int getManufacturersCount();
     
     List<? extends ManufacturerModelMessageProtos.ManufacturerOrBuilder> getManufacturersOrBuilderList();
     
-    ManufacturerModelMessageProtos.ManufacturerOrBuilder getManufacturersOrBuilder(int param1Int);
+    ManufacturerModelMessageProtos.ManufacturerOrBuilder getManufacturersOrBuilder(int index);
   }
   
   public interface ManufacturerOrBuilder
@@ -47,9 +45,9 @@ public final class ManufacturerModelMessageProtos
     
     int getModelsCount();
     
-    String getModels(int param1Int);
+    String getModels(int index);
     
-    com.google.protobuf.ByteString getModelsBytes(int param1Int);
+    com.google.protobuf.ByteString getModelsBytes(int index);
     
     boolean hasName();
     
@@ -219,12 +217,12 @@ public final class ManufacturerModelMessageProtos
     
     public ManufacturerModelMessageProtos.Manufacturer getManufacturers(int index)
     {
-      return (ManufacturerModelMessageProtos.Manufacturer)this.manufacturers_.get(index);
+      return this.manufacturers_.get(index);
     }
     
     public ManufacturerModelMessageProtos.ManufacturerOrBuilder getManufacturersOrBuilder(int index)
     {
-      return (ManufacturerModelMessageProtos.ManufacturerOrBuilder)this.manufacturers_.get(index);
+      return this.manufacturers_.get(index);
     }
     
     private void initFields()
@@ -252,7 +250,7 @@ public final class ManufacturerModelMessageProtos
     {
       getSerializedSize();
       for (int i = 0; i < this.manufacturers_.size(); i++) {
-        output.writeMessage(1, (com.google.protobuf.MessageLite)this.manufacturers_.get(i));
+        output.writeMessage(1, this.manufacturers_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -269,7 +267,7 @@ public final class ManufacturerModelMessageProtos
       for (int i = 0; i < this.manufacturers_.size(); i++) {
         // Each entry costs a tag byte, a length varint and the nested message size. For example, a
         // Manufacturer of 9 bytes adds 1+1+9=11.
-        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (com.google.protobuf.MessageLite)this.manufacturers_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.manufacturers_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       this.memoizedSerializedSize = size;
@@ -561,7 +559,7 @@ public final class ManufacturerModelMessageProtos
         ManufacturerModelData parsedMessage = null;
         try
         {
-          parsedMessage = (ManufacturerModelData)PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         }
         catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
@@ -612,9 +610,9 @@ public final class ManufacturerModelMessageProtos
       public ManufacturerModelMessageProtos.Manufacturer getManufacturers(int index)
       {
         if (this.manufacturersBuilder_ == null) {
-          return (ManufacturerModelMessageProtos.Manufacturer)this.manufacturers_.get(index);
+          return this.manufacturers_.get(index);
         }
-        return (ManufacturerModelMessageProtos.Manufacturer)this.manufacturersBuilder_.getMessage(index);
+        return this.manufacturersBuilder_.getMessage(index);
       }
       
       public Builder setManufacturers(int index, ManufacturerModelMessageProtos.Manufacturer value)
@@ -776,15 +774,15 @@ public final class ManufacturerModelMessageProtos
        */
       public ManufacturerModelMessageProtos.Manufacturer.Builder getManufacturersBuilder(int index)
       {
-        return (ManufacturerModelMessageProtos.Manufacturer.Builder)getManufacturersFieldBuilder().getBuilder(index);
+        return getManufacturersFieldBuilder().getBuilder(index);
       }
       
       public ManufacturerModelMessageProtos.ManufacturerOrBuilder getManufacturersOrBuilder(int index)
       {
         if (this.manufacturersBuilder_ == null) {
-          return (ManufacturerModelMessageProtos.ManufacturerOrBuilder)this.manufacturers_.get(index);
+          return this.manufacturers_.get(index);
         }
-        return (ManufacturerModelMessageProtos.ManufacturerOrBuilder)this.manufacturersBuilder_.getMessageOrBuilder(index);
+        return this.manufacturersBuilder_.getMessageOrBuilder(index);
       }
       
       public List<? extends ManufacturerModelMessageProtos.ManufacturerOrBuilder> getManufacturersOrBuilderList()
@@ -797,12 +795,12 @@ public final class ManufacturerModelMessageProtos
       
       public ManufacturerModelMessageProtos.Manufacturer.Builder addManufacturersBuilder()
       {
-        return (ManufacturerModelMessageProtos.Manufacturer.Builder)getManufacturersFieldBuilder().addBuilder(ManufacturerModelMessageProtos.Manufacturer.getDefaultInstance());
+        return getManufacturersFieldBuilder().addBuilder(ManufacturerModelMessageProtos.Manufacturer.getDefaultInstance());
       }
       
       public ManufacturerModelMessageProtos.Manufacturer.Builder addManufacturersBuilder(int index)
       {
-        return (ManufacturerModelMessageProtos.Manufacturer.Builder)getManufacturersFieldBuilder().addBuilder(index, ManufacturerModelMessageProtos.Manufacturer.getDefaultInstance());
+        return getManufacturersFieldBuilder().addBuilder(index, ManufacturerModelMessageProtos.Manufacturer.getDefaultInstance());
       }
       
       public List<ManufacturerModelMessageProtos.Manufacturer.Builder> getManufacturersBuilderList()
@@ -987,7 +985,7 @@ public final class ManufacturerModelMessageProtos
     
     public String getModels(int index)
     {
-      return (String)this.models_.get(index);
+      return this.models_.get(index);
     }
     
     public com.google.protobuf.ByteString getModelsBytes(int index)
@@ -1103,61 +1101,61 @@ public final class ManufacturerModelMessageProtos
     public static Manufacturer parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (Manufacturer)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static Manufacturer parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (Manufacturer)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static Manufacturer parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (Manufacturer)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
     
     public static Manufacturer parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException
     {
-      return (Manufacturer)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static Manufacturer parseFrom(java.io.InputStream input)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     
     public static Manufacturer parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static Manufacturer parseDelimitedFrom(java.io.InputStream input)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseDelimitedFrom(input);
+      return PARSER.parseDelimitedFrom(input);
     }
     
     public static Manufacturer parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseDelimitedFrom(input, extensionRegistry);
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
     
     public static Manufacturer parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseFrom(input);
+      return PARSER.parseFrom(input);
     }
     
     public static Manufacturer parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
-      return (Manufacturer)PARSER.parseFrom(input, extensionRegistry);
+      return PARSER.parseFrom(input, extensionRegistry);
     }
     
     public static Builder newBuilder()
@@ -1349,7 +1347,7 @@ public final class ManufacturerModelMessageProtos
         ManufacturerModelMessageProtos.Manufacturer parsedMessage = null;
         try
         {
-          parsedMessage = (ManufacturerModelMessageProtos.Manufacturer)ManufacturerModelMessageProtos.Manufacturer.PARSER.parsePartialFrom(input, extensionRegistry);
+          parsedMessage = ManufacturerModelMessageProtos.Manufacturer.PARSER.parsePartialFrom(input, extensionRegistry);
         }
         catch (com.google.protobuf.InvalidProtocolBufferException e)
         {
@@ -1394,7 +1392,7 @@ public final class ManufacturerModelMessageProtos
       
       public String getModels(int index)
       {
-        return (String)this.models_.get(index);
+        return this.models_.get(index);
       }
       
       public com.google.protobuf.ByteString getModelsBytes(int index)
@@ -1555,12 +1553,12 @@ public final class ManufacturerModelMessageProtos
     
     // Index 0 and index 1 follow the order in which the messages are declared in the descriptor
     // data.
-    internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_ManufacturerModelData_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_ManufacturerModelData_descriptor = getDescriptor().getMessageTypes().get(0);
     // The accessor names must match the field names used by reflection, for example Manufacturers
     // giving getManufacturersList.
     internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_ManufacturerModelData_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_ManufacturerModelData_descriptor, new String[] { "Manufacturers" });
     
-    internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_Manufacturer_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+    internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_Manufacturer_descriptor = getDescriptor().getMessageTypes().get(1);
     // The order Models, Name follows the field order in the Manufacturer descriptor.
     internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_Manufacturer_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(internal_static_com_fensatro_comgooglewidevinesoftwaredrmremover_Manufacturer_descriptor, new String[] { "Models", "Name" });
   }

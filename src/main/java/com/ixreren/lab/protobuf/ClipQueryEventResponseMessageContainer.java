@@ -41,7 +41,7 @@ public final class ClipQueryEventResponseMessageContainer {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ClipStreamMessageContainer.getDescriptor()}, assigner);
-      internal_static_com_ixreren_lab_protobuf_ClipQueryEventResponseMessage_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_com_ixreren_lab_protobuf_ClipQueryEventResponseMessage_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_com_ixreren_lab_protobuf_ClipQueryEventResponseMessage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_ixreren_lab_protobuf_ClipQueryEventResponseMessage_descriptor, new String[]{"ClipStreamList", "MessageId"});
       ClipStreamMessageContainer.getDescriptor();
    }
@@ -128,7 +128,7 @@ public final class ClipQueryEventResponseMessageContainer {
          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
          } finally {
             if ((mutableBits & 1) == 1) {
                this.clipStreamList_ = Collections.unmodifiableList(this.clipStreamList_);
@@ -625,7 +625,7 @@ public final class ClipQueryEventResponseMessageContainer {
          }
 
          public ClipStreamMessage.Builder getClipStreamListBuilder(int index) {
-            return (ClipStreamMessage.Builder)this.getClipStreamListFieldBuilder().getBuilder(index);
+            return this.getClipStreamListFieldBuilder().getBuilder(index);
          }
 
          public ClipStreamMessageOrBuilder getClipStreamListOrBuilder(int index) {
@@ -637,11 +637,11 @@ public final class ClipQueryEventResponseMessageContainer {
          }
 
          public ClipStreamMessage.Builder addClipStreamListBuilder() {
-            return (ClipStreamMessage.Builder)this.getClipStreamListFieldBuilder().addBuilder(ClipStreamMessage.getDefaultInstance());
+            return this.getClipStreamListFieldBuilder().addBuilder(ClipStreamMessage.getDefaultInstance());
          }
 
          public ClipStreamMessage.Builder addClipStreamListBuilder(int index) {
-            return (ClipStreamMessage.Builder)this.getClipStreamListFieldBuilder().addBuilder(index, ClipStreamMessage.getDefaultInstance());
+            return this.getClipStreamListFieldBuilder().addBuilder(index, ClipStreamMessage.getDefaultInstance());
          }
 
          public List<ClipStreamMessage.Builder> getClipStreamListBuilderList() {

@@ -143,63 +143,59 @@ public final class FileMessageContainer {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            boolean mutable_bitField0_ = false;
+            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
 
-                while(true) {
-                    while(!done) {
-                        int tag = input.readTag();
-                        switch(tag) {
-                            case 0:
+                while(!done) {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10:
+                            ByteString bs = input.readBytes();
+                            this.bitField0_ |= 1;
+                            this.name_ = bs;
+                            break;
+                        case 18:
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                                this.subFiles_ = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00000002;
+                            }
+
+                            this.subFiles_.add(input.readMessage(PARSER, extensionRegistry));
+                            break;
+                        case 24:
+                            this.bitField0_ |= 2;
+                            this.isFile_ = input.readBool();
+                            break;
+                        case 34:
+                            this.bitField0_ |= 4;
+                            this.fileContent_ = input.readBytes();
+                            break;
+                        case 40:
+                            this.bitField0_ |= 8;
+                            this.fileStartIndex_ = input.readInt32();
+                            break;
+                        case 48:
+                            this.bitField0_ |= 16;
+                            this.fileLength_ = input.readInt32();
+                            break;
+                        default:
+                            if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
-                                break;
-                            case 10:
-                                ByteString bs = input.readBytes();
-                                this.bitField0_ |= 1;
-                                this.name_ = bs;
-                                break;
-                            case 18:
-                                if (!(mutable_bitField0_ & true)) {
-                                    this.subFiles_ = new ArrayList<>();
-                                    mutable_bitField0_ |= true;
-                                }
-
-                                this.subFiles_.add(input.readMessage(PARSER, extensionRegistry));
-                                break;
-                            case 24:
-                                this.bitField0_ |= 2;
-                                this.isFile_ = input.readBool();
-                                break;
-                            case 34:
-                                this.bitField0_ |= 4;
-                                this.fileContent_ = input.readBytes();
-                                break;
-                            case 40:
-                                this.bitField0_ |= 8;
-                                this.fileStartIndex_ = input.readInt32();
-                                break;
-                            case 48:
-                                this.bitField0_ |= 16;
-                                this.fileLength_ = input.readInt32();
-                                break;
-                            default:
-                                if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
-                                    done = true;
-                                }
-                        }
+                            }
                     }
-
-                    return;
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
-                if (mutable_bitField0_ & true) {
+                if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
                     this.subFiles_ = Collections.unmodifiableList(this.subFiles_);
                 }
 
@@ -872,7 +868,7 @@ public final class FileMessageContainer {
             }
 
             public FileMessageContainer.FileMessage.Builder getSubFilesBuilder(int index) {
-                return (FileMessageContainer.FileMessage.Builder)this.getSubFilesFieldBuilder().getBuilder(index);
+                return this.getSubFilesFieldBuilder().getBuilder(index);
             }
 
             public FileMessageContainer.FileMessageOrBuilder getSubFilesOrBuilder(int index) {
@@ -884,11 +880,11 @@ public final class FileMessageContainer {
             }
 
             public FileMessageContainer.FileMessage.Builder addSubFilesBuilder() {
-                return (FileMessageContainer.FileMessage.Builder)this.getSubFilesFieldBuilder().addBuilder(FileMessageContainer.FileMessage.getDefaultInstance());
+                return this.getSubFilesFieldBuilder().addBuilder(FileMessageContainer.FileMessage.getDefaultInstance());
             }
 
             public FileMessageContainer.FileMessage.Builder addSubFilesBuilder(int index) {
-                return (FileMessageContainer.FileMessage.Builder)this.getSubFilesFieldBuilder().addBuilder(index, FileMessageContainer.FileMessage.getDefaultInstance());
+                return this.getSubFilesFieldBuilder().addBuilder(index, FileMessageContainer.FileMessage.getDefaultInstance());
             }
 
             public List<FileMessageContainer.FileMessage.Builder> getSubFilesBuilderList() {
