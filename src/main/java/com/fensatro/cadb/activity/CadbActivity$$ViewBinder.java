@@ -34,17 +34,17 @@ public class CadbActivity$$ViewBinder<T extends CadbActivity> implements ButterK
     target.modeltextView3 = finder.castView(view, R.id.modeltextView3, "field 'modeltextView3'");
     view = finder.findRequiredView(source, R.id.notSupportedByFreeVersiontextView3, "field 'notSupportedByFreeVersiontextView3'");
     target.notSupportedByFreeVersiontextView3 = finder.castView(view, R.id.notSupportedByFreeVersiontextView3, "field 'notSupportedByFreeVersiontextView3'");
-    view = finder.findRequiredView(source, R.id.getProVersionbutton2, "field 'getProVersionbutton2' and method 'getProVersionbutton2'");
+    view = finder.findRequiredView(source, R.id.getProVersionbutton2, "field 'getProVersionbutton2' and method 'getProVersion'");
     target.getProVersionbutton2 = finder.castView(view, R.id.getProVersionbutton2, "field 'getProVersionbutton2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
-        target.getProVersionbutton2();
+        target.getProVersion();
       }
     });
     view = finder.findRequiredView(source, R.id.feedbackTickimageView, "field 'feedbackTickimageView'");
     target.feedbackTickimageView = finder.castView(view, R.id.feedbackTickimageView, "field 'feedbackTickimageView'");
-    view = finder.findRequiredView(source, R.id.translateratebutton, "field 'translateratebutton' and method 'sendHelpTranslateEmail'");
-    target.translateratebutton = finder.castView(view, R.id.translateratebutton, "field 'translateratebutton'");
+    view = finder.findRequiredView(source, R.id.translateratebutton, "field 'helpTranslateButton' and method 'sendHelpTranslateEmail'");
+    target.helpTranslateButton = finder.castView(view, R.id.translateratebutton, "field 'helpTranslateButton'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.sendHelpTranslateEmail();
@@ -58,8 +58,8 @@ public class CadbActivity$$ViewBinder<T extends CadbActivity> implements ButterK
     target.uirepairStatuslabel = finder.castView(view, R.id.uirepairStatuslabel, "field 'uirepairStatuslabel'");
     view = finder.findRequiredView(source, R.id.uirepairprogressBar, "field 'uirepairprogressBar'");
     target.uirepairprogressBar = view;
-    view = finder.findRequiredView(source, R.id.progressValuetextView1, "field 'progressValuetextView1' and method 'repair'");
-    target.progressValuetextView1 = finder.castView(view, R.id.progressValuetextView1, "field 'progressValuetextView1'");
+    view = finder.findRequiredView(source, R.id.progressValuetextView1, "field 'repairButton' and method 'repair'");
+    target.repairButton = finder.castView(view, R.id.progressValuetextView1, "field 'repairButton'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.repair();
@@ -67,10 +67,10 @@ public class CadbActivity$$ViewBinder<T extends CadbActivity> implements ButterK
     });
     view = finder.findRequiredView(source, R.id.uirepairProblemgroupBox_3, "field 'uirepairProblemgroupBox_3'");
     target.uirepairProblemgroupBox_3 = view;
-    view = finder.findRequiredView(source, R.id.virtualSimprogressBar1, "field 'virtualSimprogressBar1'");
-    target.virtualSimprogressBar1 = finder.castView(view, R.id.virtualSimprogressBar1, "field 'virtualSimprogressBar1'");
-    view = finder.findRequiredView(source, R.id.startVirtualSimButton1, "field 'startVirtualSimButton1'");
-    target.startVirtualSimButton1 = finder.castView(view, R.id.startVirtualSimButton1, "field 'startVirtualSimButton1'");
+    view = finder.findRequiredView(source, R.id.virtualSimprogressBar1, "field 'rootAccessStatusTextView'");
+    target.rootAccessStatusTextView = finder.castView(view, R.id.virtualSimprogressBar1, "field 'rootAccessStatusTextView'");
+    view = finder.findRequiredView(source, R.id.startVirtualSimButton1, "field 'checkRootAccessProgressBar'");
+    target.checkRootAccessProgressBar = finder.castView(view, R.id.startVirtualSimButton1, "field 'checkRootAccessProgressBar'");
     view = finder.findRequiredView(source, R.id.repairTickimageView, "field 'repairTickimageView'");
     target.repairTickimageView = finder.castView(view, R.id.repairTickimageView, "field 'repairTickimageView'");
     view = finder.findRequiredView(source, R.id.shareTickimageView, "field 'shareTickimageView'");
@@ -103,15 +103,15 @@ public class CadbActivity$$ViewBinder<T extends CadbActivity> implements ButterK
     target.notSupportedByFreeVersiontextView3 = null;
     target.getProVersionbutton2 = null;
     target.feedbackTickimageView = null;
-    target.translateratebutton = null;
+    target.helpTranslateButton = null;
     target.translateHelpprogressBar = null;
     target.rootAccessGroupBox = null;
     target.uirepairStatuslabel = null;
     target.uirepairprogressBar = null;
-    target.progressValuetextView1 = null;
+    target.repairButton = null;
     target.uirepairProblemgroupBox_3 = null;
-    target.virtualSimprogressBar1 = null;
-    target.startVirtualSimButton1 = null;
+    target.rootAccessStatusTextView = null;
+    target.checkRootAccessProgressBar = null;
     target.repairTickimageView = null;
     target.shareTickimageView = null;
     target.rateTickimageView = null;

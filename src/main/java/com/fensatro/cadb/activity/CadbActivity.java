@@ -22,10 +22,8 @@ import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
-import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -80,7 +78,7 @@ public class CadbActivity extends Activity
   @Bind(R.id.notSupportedByFreeVersiontextView3) TextView notSupportedByFreeVersiontextView3; 
   @Bind(R.id.getProVersionbutton2) Button getProVersionbutton2; 
   @Bind(R.id.feedbackTickimageView) ImageView feedbackTickimageView; 
-  @Bind(R.id.translateratebutton) Button translateratebutton; 
+  @Bind(R.id.translateratebutton) Button helpTranslateButton; 
   @Bind(R.id.translateHelpprogressBar) ProgressBar translateHelpprogressBar; 
   @Bind(R.id.rootAccessGroupBox) RelativeLayout rootAccessGroupBox; 
 
@@ -88,12 +86,12 @@ public class CadbActivity extends Activity
 
   @Bind(R.id.uirepairprogressBar) View uirepairprogressBar; 
 
-  @Bind(R.id.progressValuetextView1) Button progressValuetextView1; 
+  @Bind(R.id.progressValuetextView1) Button repairButton; 
 
   @Bind(R.id.uirepairProblemgroupBox_3) View uirepairProblemgroupBox_3; 
 
-  @Bind(R.id.virtualSimprogressBar1) TextView virtualSimprogressBar1; 
-  @Bind(R.id.startVirtualSimButton1) ProgressBar startVirtualSimButton1; 
+  @Bind(R.id.virtualSimprogressBar1) TextView rootAccessStatusTextView; 
+  @Bind(R.id.startVirtualSimButton1) ProgressBar checkRootAccessProgressBar; 
   @Bind(R.id.repairTickimageView) ImageView repairTickimageView; 
   @Bind(R.id.shareTickimageView) ImageView shareTickimageView; 
   @Bind(R.id.rateTickimageView) ImageView rateTickimageView; 
@@ -121,19 +119,14 @@ public class CadbActivity extends Activity
 
   private void publishOnce()
   {
-    ServicePublisher publisher=new ServicePublisher(this); // 创建发布者对象
-
-    publisher.publishService(LanServiceName,LanServicePort,LanServiceProtocolType);
+    new ServicePublisher(this).publishService(LanServiceName,LanServicePort,LanServiceProtocolType); // 创建发布者对象并发布
   }
 
   private void startPublishService()
   {
     timer=new Timer(); // 新建定时器
         
-    int millis; // 毫秒数
-        
-    millis=100; // 几毫秒给出一个信号
-    scheduleTimer(millis); // 设定定时器
+    scheduleTimer(100); // 设定定时器，每100毫秒给出一个信号
   }
 
   private void scheduleTimer(int millis)
@@ -149,12 +142,7 @@ public class CadbActivity extends Activity
           }
       };
 
-    long delay; // 延迟时间
-    long period; // 执行间隔
-        
-    delay=millis;
-    period=millis;
-    timer.schedule(task,delay,period); // 执行定时器命令
+    timer.schedule(task,millis,millis); // 执行定时器命令，延迟时间和执行间隔都是millis
   }
 
   private static String OptimizeRepairGooglePlayUrl = "https://play.google.com/store/apps/details?id=com.fensatro.comgooglewidevinesoftwaredrmremover";
@@ -244,12 +232,8 @@ public class CadbActivity extends Activity
 
     if(location!=null)
     {
-      double lat=location.getLatitude(); // 纬度
-      double lng=location.getLongitude(); // 经度
-                
-                
-      phoneLatitude=lat;
-      phoneLongitude=lng;
+      phoneLatitude=location.getLatitude(); // 纬度
+      phoneLongitude=location.getLongitude(); // 经度
     }
   }
 
@@ -260,21 +244,19 @@ public class CadbActivity extends Activity
 
   private byte[] buildMatchEvent()
   {
-    byte[] rtn; // 事件
-        
-    rtn=null;
+    byte[] rtn=null; // 事件
         
     try
     {
 
-      DiscoverNearbyStadiumEventMessageContainer.DiscoverNearbyStadiumEventMessage.Builder matchEventResponseBuilder=DiscoverNearbyStadiumEventMessageContainer.DiscoverNearbyStadiumEventMessage.newBuilder();
+      DiscoverNearbyStadiumEventMessageContainer.DiscoverNearbyStadiumEventMessage.Builder discoverNearbyStadiumEventBuilder=DiscoverNearbyStadiumEventMessageContainer.DiscoverNearbyStadiumEventMessage.newBuilder();
 
-      matchEventResponseBuilder.setLongitudeDouble(phoneLongitude).setLatitudeDouble(phoneLatitude); // 设置位置信息
+      discoverNearbyStadiumEventBuilder.setLongitudeDouble(phoneLongitude).setLatitudeDouble(phoneLatitude); // 设置位置信息
 
-      matchEventResponseBuilder.setReplyTopicName(discoverNearbyStadiumResponseTopic); // 设置回复的主题名称
+      discoverNearbyStadiumEventBuilder.setReplyTopicName(discoverNearbyStadiumResponseTopic); // 设置回复的主题名称
 
 
-      rtn=matchEventResponseBuilder.build().toByteArray();
+      rtn=discoverNearbyStadiumEventBuilder.build().toByteArray();
     }
     catch (Exception e)
     {
@@ -290,7 +272,7 @@ public class CadbActivity extends Activity
     retryRootAccessbutton2.setVisibility(View.INVISIBLE);
   }
 
-  @OnClick(R.id.getProVersionbutton2) public void getProVersionbutton2()
+  @OnClick(R.id.getProVersionbutton2) public void getProVersion()
   {
     openURL(Constants.Url.OptimizeRepairProGooglePlayUrl);
   }
@@ -300,12 +282,12 @@ public class CadbActivity extends Activity
     translateHelpprogressBar.setVisibility(View.INVISIBLE);
     if(sendResult) // true
     {
-      translateratebutton.setVisibility(View.INVISIBLE);
+      helpTranslateButton.setVisibility(View.INVISIBLE);
       Toast.makeText(CadbActivity.this,R.string.translateHelpSendSucceeded,Toast.LENGTH_LONG).show();
     }
     else // false
     {
-      translateratebutton.setVisibility(View.VISIBLE);
+      helpTranslateButton.setVisibility(View.VISIBLE);
       Toast.makeText(CadbActivity.this,R.string.translateHelpSendFailed,Toast.LENGTH_LONG).show();
     }
   }
@@ -344,8 +326,7 @@ public class CadbActivity extends Activity
         {
           Bundle bundle=intent.getExtras();
 
-          String emailAddress; // 邮件地址
-          emailAddress=bundle.getString("com.fensatro.comgooglewidevinesoftwaredrmremover.constants.nativemessage.helpTranslateEmailAddressKey");
+          String emailAddress=bundle.getString("com.fensatro.comgooglewidevinesoftwaredrmremover.constants.nativemessage.helpTranslateEmailAddressKey"); // 邮件地址
 
           String emailSubject=bundle.getString("com.fensatro.comgooglewidevinesoftwaredrmremover.constants.nativemessage.helpTranslateEmailSubjectKey");
           String emailBody=bundle.getString("com.fensatro.comgooglewidevinesoftwaredrmremover.constants.nativemessage.helpTranslateEmailBodyKey");
@@ -361,9 +342,7 @@ public class CadbActivity extends Activity
    */
   private ManufacturerModelMessageProtos.ManufacturerModelData decodeBlackListData(String blackListDataBase64Value)
   {
-    ManufacturerModelMessageProtos.ManufacturerModelData rtn; // 返回值
-        
-    rtn=null;
+    ManufacturerModelMessageProtos.ManufacturerModelData rtn=null; // 返回值
 
     try
     {
@@ -379,16 +358,14 @@ public class CadbActivity extends Activity
 
   private boolean findModelInBlackList(String manufacturers, String model, ManufacturerModelMessageProtos.ManufacturerModelData blackList) // 在黑名单里面找型号
   {
-    boolean rtn; // 返回值
-        
-    rtn=false;
+    boolean rtn=false; // 返回值
         
     List<ManufacturerModelMessageProtos.Manufacturer> manufacturersList=blackList.getManufacturersList(); // 获取制造商列表
     for(ManufacturerModelMessageProtos.Manufacturer manufacturer : manufacturersList) // 对于其中的每一个制造商
     { // 判断是不是目标制造商
             
-      String manufacturer_name=manufacturer.getName();
-      if(manufacturer_name.equals(manufacturers)) // 是制造商
+      String manufacturerName=manufacturer.getName();
+      if(manufacturerName.equals(manufacturers)) // 是制造商
       {
         List<String> modelsList=manufacturer.getModelsList();
         for(String modelItem : modelsList) // 对于其中的每一个手机型号
@@ -411,9 +388,8 @@ public class CadbActivity extends Activity
 
   private void checkRootAccess() // 检查root权限
   {
-    startVirtualSimButton1.setVisibility(View.VISIBLE); // 显示小圆框，号称没卡住。
-    CommitOrderTask commitOrderTask=new CommitOrderTask();
-    commitOrderTask.execute(); // 检查root权限。
+    checkRootAccessProgressBar.setVisibility(View.VISIBLE); // 显示小圆框，号称没卡住。
+    new CheckRootAccessTask().execute(); // 检查root权限。
   }
 
   private static void setViewAndChildrenEnabled(View view, boolean enabled) // 递归设置视图及其子视图的启用状态
@@ -433,19 +409,11 @@ public class CadbActivity extends Activity
     new TranslateRequestSendTask(this).execute(addresses,subject,text,preview); // 立即发送请求翻译出字符串
   }
 
-  public android.graphics.Bitmap getScreenView()
+  public Bitmap getScreenView()
   {
-
-    WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-    Display display = wm.getDefaultDisplay(); 
-    Bitmap bmp=null;  
-    bmp = Bitmap.createBitmap(display.getWidth(),display.getHeight(),Bitmap.Config.ARGB_8888);  
-
-    
     View dView = getWindow().getDecorView();  
     dView.setDrawingCacheEnabled(true);  
-    bmp = dView.getDrawingCache();   
-    return bmp;  
+    return dView.getDrawingCache();  
   }
 
 
@@ -481,15 +449,7 @@ public class CadbActivity extends Activity
   {
     Bitmap preview=getScreenView(); // 获取屏幕图像
     
-    String[] addresses;
-    addresses=new String[1];
-    addresses[0]=emailAddress;
-    String subject=
-      emailSubject;
-    String text=emailBody;
-    
-    
-    composeEmail(addresses,subject,text,preview);  
+    composeEmail(new String[]{emailAddress},emailSubject,emailBody,preview);  
     
 
   }
@@ -507,26 +467,18 @@ public class CadbActivity extends Activity
     intentFilter.addAction("com.fensatro.comgooglewidevinesoftwaredrmremover.constants.nativemessage.androidSendHelpTranslateEmail");
         
 
-    LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(this); 
-    mLocalBroadcastManager.registerReceiver(mBroadcastReceiver, intentFilter); // 注册广播接收器
+    LocalBroadcastManager.getInstance(this).registerReceiver(mBroadcastReceiver, intentFilter); // 注册广播接收器
         
   }
 
-  private class CommitOrderTask extends AsyncTask<String, Void, Boolean>
+  private class CheckRootAccessTask extends AsyncTask<String, Void, Boolean>
   {
-    private final static String TAG="CommitOrderTask";    
+    private final static String TAG="CheckRootAccessTask";    
 
     @Override
-      protected Boolean doInBackground(String... orderParameter)
+      protected Boolean doInBackground(String... params)
     {
-      Boolean rtn; // 返回值
-
-      rtn=false;
-      rtn=RootTools.isAccessGiven(); // 检查是否有root权限。
-
-
-
-      return rtn;
+      return RootTools.isAccessGiven(); // 检查是否有root权限。
     }
 
     @Override
@@ -564,33 +516,21 @@ public class CadbActivity extends Activity
   {
     System.out.println("getImeiString got invoked");
 
-    TelephonyInfo telephonyInfo = TelephonyInfo.getInstance(m_instance); // 获取电话信息
-
-    String imeiSIM1 = telephonyInfo.getImeiSIM1(); // 获取IMEI号①
-
-
-    return imeiSIM1;
+    return TelephonyInfo.getInstance(m_instance).getImeiSIM1(); // 获取电话信息里的IMEI号①
   }
 
-  public static String showToast(String message)
+  public static String showToast(final String message)
   {
-    String rtn;
-
-
     System.out.println("showToast got invoked");
-    final String toastString;
-    toastString=message;
 
 
     m_instance.runOnUiThread(new Runnable() { // 在界面线程中运行
         public void run() {
-          Toast.makeText(m_instance,toastString,Toast.LENGTH_LONG).show();
+          Toast.makeText(m_instance,message,Toast.LENGTH_LONG).show();
         } 
       }); 
 
-    rtn="";
-
-    return rtn;
+    return "";
   }
 
   /**
@@ -601,19 +541,14 @@ public class CadbActivity extends Activity
     repairTickimageView.setVisibility(View.VISIBLE); // 打上勾
 
     uirepairprogressBar.setVisibility(View.VISIBLE); // 显示进度指示条
-    progressValuetextView1.setVisibility(View.INVISIBLE); // 修复按钮消失不见
+    repairButton.setVisibility(View.INVISIBLE); // 修复按钮消失不见
 
 
-    String[] commandsList = { "setprop service.adb.tcp.port 5555"
+    String[] commandsList = { "setprop service.adb.tcp.port "+LanServicePort
                               ,"stop adbd"
                               ,"start adbd"};
 
-    int idInteger; // id
-    idInteger=0;
-
-
-
-    Command cmd2=new Command(idInteger,commandsList)
+    Command repairCommand=new Command(0,commandsList) // id为0
       {
       @Override
 
@@ -640,14 +575,14 @@ public class CadbActivity extends Activity
       };
 
     try {
-      RootTools.getShell(true).add(cmd2); // 在最后添加一个命令对象。
+      RootTools.getShell(true).add(repairCommand); // 在最后添加一个命令对象。
     }
     catch(IOException | RootDeniedException | TimeoutException e)
       {
         e.printStackTrace();
 
         uirepairprogressBar.setVisibility(View.INVISIBLE); // 隐藏进度指示条
-        progressValuetextView1.setVisibility(View.VISIBLE); // 修复按钮重新出现，可以重试
+        repairButton.setVisibility(View.VISIBLE); // 修复按钮重新出现，可以重试
       }
 
 
@@ -674,7 +609,7 @@ public class CadbActivity extends Activity
 
     if(rootAccess)
     {
-      virtualSimprogressBar1.setText(getString(R.string.weVeGotRootAccess));
+      rootAccessStatusTextView.setText(getString(R.string.weVeGotRootAccess));
       repair(); // 修复。
       
       hideCheckRootAccessGroupBox(); // 隐藏确保root权限相关的框。
@@ -682,9 +617,9 @@ public class CadbActivity extends Activity
     }
     else
     {
-      virtualSimprogressBar1.setText(R.string.weDontHaveRootAccess);
+      rootAccessStatusTextView.setText(R.string.weDontHaveRootAccess);
 
-      startVirtualSimButton1.setVisibility(View.INVISIBLE); // 小旋转圆圈不显示。
+      checkRootAccessProgressBar.setVisibility(View.INVISIBLE); // 小旋转圆圈不显示。
 
       uirepairProblemgroupBox_3.setVisibility(View.GONE);
       rootAccessRequiredtextView3.setVisibility(View.VISIBLE); // 显示需要root权限的文字标签。
@@ -704,7 +639,7 @@ public class CadbActivity extends Activity
     requestTranslateTickimageView.setVisibility(View.VISIBLE); // 显示勾
 
     translateHelpprogressBar.setVisibility(View.VISIBLE); // 显示翻译帮助进度条。
-    translateratebutton.setVisibility(View.INVISIBLE); // 翻译按钮隐藏。
+    helpTranslateButton.setVisibility(View.INVISIBLE); // 翻译按钮隐藏。
     Locale currentLocale = Locale.getDefault();
 
     String versionName=""; // 版本名
@@ -716,23 +651,16 @@ public class CadbActivity extends Activity
       e.printStackTrace();
     }
 
-    String androidLocaleName=currentLocale.toString();
-    String phoneModel=Build.MODEL;
-
     StringBuilder sb = new StringBuilder();
 
     sb.append(getString(R.string.myLanguageIs)+currentLocale.getDisplayName()+NewLine);
     sb.append(getString(R.string.version)+versionName+NewLine);
-    sb.append(getString(R.string.androidLocaleName)+androidLocaleName+NewLine);
-    sb.append(getString(R.string.phoneModel)+phoneModel);
+    sb.append(getString(R.string.androidLocaleName)+currentLocale+NewLine);
+    sb.append(getString(R.string.phoneModel)+Build.MODEL);
 
 
 
-    String subject=
-      getString(R.string.helpTranslateSubject);
-    String text=sb.toString();
-
-    androidSendHelpTranslateEmail(Email,subject,text);
+    androidSendHelpTranslateEmail(Email,getString(R.string.helpTranslateSubject),sb.toString());
     
 
   }
